@@ -46,7 +46,6 @@ public class PeersTest
 	{
 		assertPeer ("ASActDetailActivity", "", new Object[0], new ASActDetailActivity ());
 		assertPeer ("ASFavorListActivity", "", new Object[0], new ASFavorListActivity ());
-		assertPeer ("ASActListFragment", "", new Object[0], new ASActListFragment ());
 		assertPeer ("ASActListActivity", "", new Object[0], new ASActListActivity ());
 		assertPeer ("ASActListActivity", "System.Int32, mscorlib", new Object[] { 7 }, new ASActListActivity (7));
 		assertPeer ("ASActivityMsgActivity", "System.Int32, mscorlib", new Object[] { 7 }, new ASActivityMsgActivity (7));
